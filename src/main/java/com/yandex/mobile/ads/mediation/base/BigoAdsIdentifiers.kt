@@ -1,0 +1,3 @@
+package com.yandex.mobile.ads.mediation.base
+
+data class BigoAdsIdentifiers(val appId: String, val slotId: String)
